@@ -1,0 +1,339 @@
+package net.opengis.kml.x22;
+
+import java.io.IOException;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDouble;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * An XML angle90type(@).
+ *
+ * This is a simple type restricting xs:double.
+ */
+public interface Angle90Type extends XmlDouble
+{
+    /**
+     * Resolved once, when the interface is first initialized, through the class loader that loaded
+     * Angle90Type. If that loader cannot find the named type system or the handle, initialization
+     * fails and no factory method below can be used.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            XmlBeans.typeSystemForClassLoader(Angle90Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("angle90type78d4type");
+
+    /**
+     * Factory for instances of <code>Angle90Type(@)</code>.
+     */
+    public static final class Factory
+    {
+            /**
+             * Creates a value of class <code>Angle90Type</code> whose value
+             * is that of the supplied object.  The supplied object
+             * must be a string or numeric type whose string value
+             * is lexically equal to the string value of the value space
+             * of the <code>Angle90Type</code> class.
+             *
+             * @param obj The object who's value is to be used to
+             * 				initialize the newly created object.
+             * @return 	a newly created instance of <code>Angle90Type</code>.
+             */
+        public static net.opengis.kml.x22.Angle90Type newValue(Object obj) {
+            // Converts obj directly instead of reading an XML document, so obj holds a string or
+            // number, not markup. The cast holds because `type` yields instances of this
+            // interface.
+            return (net.opengis.kml.x22.Angle90Type) type.newValue( obj ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         *
+         * @return a new instance of the <code>Angle90Type</code> class.
+         * @see XmlObject
+         */
+        public static net.opengis.kml.x22.Angle90Type newInstance() {
+          // Null options select the library defaults. Because `type` is passed explicitly, the
+          // loader creates an Angle90Type and not some other schema type.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param options the options used to create the new instance
+         * @return a new instance of the <code>Angle90Type</code> class.
+         * @see XmlObject
+         */
+        public static net.opengis.kml.x22.Angle90Type newInstance( XmlOptions options ) {
+          // Same as the no-argument form except that options reach the type loader. Null options
+          // behave exactly like the no-argument form.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param xmlAsString the string value whose content will be used to
+         *                     create the new instance of the <code>Angle90Type</code> class.
+         * 
+         * @throws XmlException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( java.lang.String xmlAsString ) throws XmlException {
+          // xmlAsString must be XML text, not a bare number; newValue covers that case. Text that
+          // is not well-formed XML raises XmlException.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param xmlAsString the string value whose content will
+         *                     be used to create the new instance of the
+         *                     <code>Angle90Type</code> class.
+         * @param options the options to be used by the XML parser when
+         *                 creating the new instance 
+         * 
+         * @throws XmlException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         * @see XmlObject
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
+          // Options reach the parser. Null gives the same result as the single-argument overload.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param file the file from which to load an XML document who's root
+         *              element will be used to create the new instance
+         *              of the <code>Angle90Type</code> class.
+         * 
+         * @throws XmlException
+         * @throws IOException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( java.io.File file ) throws XmlException, IOException {
+          // The loader opens and reads the file itself. Read failures surface as IOException, and
+          // malformed content surfaces as XmlException.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param file the file from which to load an XML document who's root
+         *              element will be used to create the new instance
+         *              of the <code>Angle90Type</code> class.
+         * @param options the options to be used by the XML parser when
+         *                 creating the new instance 
+         * 
+         * @throws XmlException
+         * @throws IOException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         * @see XmlObject
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( java.io.File file, XmlOptions options ) throws XmlException, IOException {
+          // Options apply to parsing the file. Null means defaults, matching the overload without
+          // options.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param u the URL from which to load an XML document who's root
+         *              element will be used to create the new instance
+         *              of the <code>Angle90Type</code> class.
+         * 
+         * @throws XmlException
+         * @throws IOException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( java.net.URL u ) throws XmlException, IOException {
+          // The document is fetched from u at call time, so network or access errors surface here
+          // as IOException.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param u the URL from which to load an XML document who's root
+         *              element will be used to create the new instance
+         *              of the <code>Angle90Type</code> class.
+         * @param options the options to be used by the XML parser when
+         *                 creating the new instance 
+         * 
+         * @throws XmlException
+         * @throws IOException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         * @see XmlObject
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( java.net.URL u, XmlOptions options ) throws XmlException, IOException {
+          // Same fetch as the single-argument URL form, with options handed to the parser. Null
+          // options mean defaults.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param is the InputStream from which to load an XML document who's root
+         *              element will be used to create the new instance
+         *              of the <code>Angle90Type</code> class.
+         * 
+         * @throws XmlException
+         * @throws IOException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( java.io.InputStream is ) throws XmlException, IOException {
+          // The XML parser decodes the bytes and takes the encoding from the document's
+          // declaration or byte order mark, not from the platform default.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param is the InputStream from which to load an XML document who's root
+         *              element will be used to create the new instance
+         *              of the <code>Angle90Type</code> class.
+         * @param options the options to be used by the XML parser when
+         *                 creating the new instance 
+         * 
+         * @throws XmlException
+         * @throws IOException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         * @see XmlObject
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( java.io.InputStream is, XmlOptions options ) throws XmlException, IOException {
+          // Options reach the byte-stream parse. Null options behave as the overload without them.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param r the Reader from which to load an XML document who's root
+         *              element will be used to create the new instance
+         *              of the <code>Angle90Type</code> class.
+         * 
+         * @throws XmlException
+         * @throws IOException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( java.io.Reader r ) throws XmlException, IOException {
+          // The Reader has already decoded the characters, so an encoding named in the XML
+          // declaration does not change how the text is read.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param r the Reader from which to load an XML document who's root
+         *              element will be used to create the new instance
+         *              of the <code>Angle90Type</code> class.
+         * @param options the options to be used by the XML parser when
+         *                 creating the new instance 
+         * 
+         * @throws XmlException
+         * @throws IOException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         * @see XmlObject
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( java.io.Reader r, XmlOptions options ) throws XmlException, IOException {
+          // As the Reader overload, with options passed on. Null options keep the defaults.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param sr the XMLStreamReader from which to load an XML document who's root
+         *              element will be used to create the new instance
+         *              of the <code>Angle90Type</code> class.
+         * 
+         * @throws XmlException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( javax.xml.stream.XMLStreamReader sr ) throws XmlException {
+          // Input comes from a javax.xml.stream reader, so that reader's parser does the decoding
+          // and tokenizing, not XmlBeans.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param sr the XMLStreamReader from which to load an XML document who's root
+         *              element will be used to create the new instance
+         *              of the <code>Angle90Type</code> class.
+         * @param options the options to be used by the XML parser when
+         *                 creating the new instance 
+         * 
+         * @throws XmlException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         * @see XmlObject
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws XmlException {
+          // Options apply to building the instance from the reader's events. Null keeps the
+          // defaults.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param node the DOM node from which to load an XML document who's root
+         *              element will be used to create the new instance
+         *              of the <code>Angle90Type</code> class.
+         * 
+         * @throws XmlException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( org.w3c.dom.Node node ) throws XmlException {
+          // Loads from an existing DOM node instead of raw text, so only XmlException can arise
+          // here, never IOException.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param node the DOM node from which to load an XML document who's root
+         *              element will be used to create the new instance
+         *              of the <code>Angle90Type</code> class.
+         * @param options the options to be used by the XML parser when
+         *                 creating the new instance 
+         * 
+         * @throws XmlException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         * @see XmlObject
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
+          // As the DOM overload, with options passed on. Null options keep the defaults.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param xis the streamed XML input stream from which to load an XML document who's root
+         *              element will be used to create the new instance
+         *              of the <code>Angle90Type</code> class.
+         * 
+         * @throws XmlException
+         * @throws XMLStreamException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
+          // XMLInputStream is XmlBeans' own streaming interface, separate from javax.xml.stream.
+          // Its read errors surface as the XMLStreamException from that same XmlBeans package.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+
+        /**
+         * Creates a new instance of the <code>Angle90Type</code> class.
+         * @param xis the streamed XML input stream from which to load an XML document who's root
+         *              element will be used to create the new instance
+         *              of the <code>Angle90Type</code> class.
+         * @param options the options to be used by the XML parser when
+         *                 creating the new instance 
+         * 
+         * @throws XmlException
+         * @throws XMLStreamException
+         * @return a new instance of the <code>Angle90Type</code> class.
+         * @see XmlObject
+         */
+        public static net.opengis.kml.x22.Angle90Type parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+          // Same as the previous overload with options passed on. Null options keep the defaults.
+          return (net.opengis.kml.x22.Angle90Type) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+
+        /**
+         * Returns a wrapper around xis that checks its events against `type` as they are read,
+         * instead of building an instance.
+         */
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+
+        /**
+         * Options configure the validating wrapper. Null gives the same wrapper as the
+         * single-argument form.
+         */
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
