@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
-
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlDouble;
 import org.apache.xmlbeans.XmlException;

@@ -1,15 +1,12 @@
 package net.opengis.kml.x22;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.nio.file.Files;
+import java.util.List;
 
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Rule;
@@ -28,26 +25,20 @@ public class BalloonStyleDocumentTest {
 
     @Test
     public void parsesEditsSavesAndValidatesABalloonStyle() throws Throwable {
-        File file = dir.newFile("balloon.kml");
-        Files.write(file.toPath(), SAMPLE.getBytes(UTF_8));
-        BalloonStyleDocument fromFile = BalloonStyleDocument.Factory.parse(file);
-        BalloonStyleDocument fromStream;
-        try (InputStream in = new FileInputStream(file)) {
-            fromStream = BalloonStyleDocument.Factory.parse(in);
-        }
-        String balloon = fromFile.getBalloonStyle().xmlText();
+        List<XmlObject> parsed = TestSupport.parseEveryWay(BalloonStyleDocument.Factory.class, SAMPLE, dir.getRoot());
+        BalloonStyleDocument first = (BalloonStyleDocument) parsed.get(0);
+        String balloon = first.getBalloonStyle().xmlText();
         assertTrue(balloon.contains("$[name]"));
-        assertEquals(balloon, fromStream.getBalloonStyle().xmlText());
-        for (XmlObject parsed : TestSupport.parseEveryWay(BalloonStyleDocument.Factory.class, SAMPLE, dir.getRoot())) {
-            assertEquals(balloon, ((BalloonStyleDocument) parsed).getBalloonStyle().xmlText());
-            assertTrue(parsed.validate());
+        for (XmlObject each : parsed) {
+            assertEquals(balloon, ((BalloonStyleDocument) each).getBalloonStyle().xmlText());
+            assertTrue(each.validate());
         }
 
         BalloonStyleDocument replaced = BalloonStyleDocument.Factory.parse(balloonStyle("<text>old</text>"));
-        replaced.setBalloonStyle(fromFile.getBalloonStyle());
+        replaced.setBalloonStyle(first.getBalloonStyle());
         assertEquals(balloon, replaced.getBalloonStyle().xmlText());
         BalloonStyleDocument set = BalloonStyleDocument.Factory.newInstance();
-        set.setBalloonStyle(fromStream.getBalloonStyle());
+        set.setBalloonStyle(first.getBalloonStyle());
         assertEquals(balloon, set.getBalloonStyle().xmlText());
         BalloonStyleDocument added = BalloonStyleDocument.Factory.newInstance(null);
         assertNull(added.getBalloonStyle());
