@@ -37,8 +37,8 @@ public class ExtensionElementsTest {
         mark(call(owner, "insertNew" + group, 2), "d");
         assertEquals(Arrays.asList("c", "a", "d", "b"), marks(owner, group));
         call(owner, "set" + group + "Array", 1, fresh(item, "e"));
-        call(owner, "remove" + group, 0);
-        assertEquals(Arrays.asList("e", "d", "b"), marks(owner, group));
+        call(owner, "remove" + group, 2);
+        assertEquals(Arrays.asList("c", "e", "b"), marks(owner, group));
         Object all = Array.newInstance(item, 3);
         for (int i = 0; i < 3; i++) {
             Array.set(all, i, fresh(item, "f" + i));
