@@ -10,7 +10,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML angle90type(@).
+ * An XML angle90Type(@http://www.opengis.net/kml/2.2).
  *
  * This is a simple type restricting xs:double.
  */
@@ -25,7 +25,7 @@ public interface Angle90Type extends XmlDouble
             XmlBeans.typeSystemForClassLoader(Angle90Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("angle90type78d4type");
 
     /**
-     * Factory for instances of <code>Angle90Type(@)</code>.
+     * Factory for instances of <code>Angle90Type</code>.
      */
     public static final class Factory
     {

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML anglepos180type(@).
+ * An XML anglepos180Type(@http://www.opengis.net/kml/2.2).
  *
  * This is a simple type restricting xs:double.
  */
@@ -26,7 +26,7 @@ public interface Anglepos180Type extends XmlDouble
             XmlBeans.typeSystemForClassLoader(Anglepos180Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("anglepos180typee816type");
 
     /**
-     * Factory for instances of <code>Anglepos180Type(@)</code>.
+     * Factory for instances of <code>Anglepos180Type</code>.
      */
     public static final class Factory
     {
